@@ -15,13 +15,13 @@ private final static Command OK_COMMAND = new Command("Start", Command.OK, 1);
 private final static Command EXIT_COMMAND = new Command("Exit", Command.EXIT, 1);
 protected void startApp()
 {
-goNow();
 Canvas canvas = new LineCanvas();
 canvas.addCommand(OK_COMMAND);
 canvas.addCommand(EXIT_COMMAND);
 canvas.setCommandListener(this);
 display = Display.getDisplay(this);
 display.setCurrent(canvas);
+goNow();
 }
 protected void pauseApp()
 {
