@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
@@ -16,15 +17,12 @@ public class BookmarkMIDletTest
 @Test
 public void startRequestsBookmarkAndEnds() throws Exception
 {
-final List<String> messages = new ArrayList<String>();
+final List<String> messages = Collections.synchronizedList(new ArrayList<String>());
 Message.addListener(new MessageListener()
 {
 public void showMessage(int level, String title, String text, Throwable throwable)
 {
-synchronized (messages)
-{
 messages.add(level + " " + text);
-}
 }
 });
 Headless.main(new String[] {"Bookmark.BookmarkMIDlet"});
@@ -32,10 +30,7 @@ for (int i = 0; i < 50 && messages.isEmpty(); i++)
 {
 Thread.sleep(100);
 }
-synchronized (messages)
-{
 assertEquals("[" + Message.INFO + " MIDlet requests that the device handle the following URL: http://site.example]", messages.toString());
-}
 assertNull(MIDletBridge.getCurrentMIDlet());
 }
 }
