@@ -9,7 +9,7 @@ public void paint(Graphics g)
 {
 int width = getWidth();
 int height = getHeight();
-g.setColor((16777215));
+g.setColor(0xFFFFFF);
 g.drawString("Loading..", width / 4, height / 2, Graphics.TOP|Graphics.LEFT);
 }
 }
